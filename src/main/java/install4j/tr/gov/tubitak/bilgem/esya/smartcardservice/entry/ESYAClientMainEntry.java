@@ -18,9 +18,9 @@ public final class ESYAClientMainEntry {
     }
 
     // Launcher properties handed to the install4j runtime.
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // A fresh Properties object is built on each call, so callers never share one.
-        java.util.Properties systemProperties = new java.util.Properties();
+        Properties systemProperties = new Properties();
         systemProperties.setProperty("10005", "1");
         systemProperties.setProperty("10011", "1");
         systemProperties.setProperty("102", "0");
